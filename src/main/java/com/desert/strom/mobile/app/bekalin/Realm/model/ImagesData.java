@@ -1,0 +1,4 @@
+package com.desert.strom.mobile.app.bekalin.Realm.model;
+
+public class ImagesData {
+}
